@@ -11,8 +11,6 @@ public class ModLoader {
 	public static final List<Class<? extends nn>> spawns = new ArrayList<Class<? extends nn>>();
 	private static Minecraft mc;
 
-	public static Minecraft getMinecraftInstance() { return mc; }
-
 	public static void setInGameHook(BaseMod mod, boolean enable, boolean useClock) {
 		hooks.remove(mod);
 		if (enable) hooks.add(mod);
