@@ -15,8 +15,9 @@ public class CJB_EntityEgg extends av {
 
     /** Called when this EntityThrowable hits a block or entity. */
     protected void a(pl par1MovingObjectPosition) {
-        // Handles only bc hits. After it, the rest of the method still runs for every hit.
-        if (par1MovingObjectPosition.g != null && par1MovingObjectPosition.g instanceof bc) {
+        // Handles only bc hits, and only when k.F is false. After it, the rest of the method still
+        // runs for every hit.
+        if (!k.F && par1MovingObjectPosition.g != null && par1MovingObjectPosition.g instanceof bc) {
             bc ent = (bc) par1MovingObjectPosition.g;
             // A wd whose G_() is true is left alone, and so is this entity.
             if (ent instanceof wd && ((wd) ent).G_()) {
@@ -60,7 +61,7 @@ public class CJB_EntityEgg extends av {
             k.a("snowballpoof", o, p, q, 0.0D, 0.0D, 0.0D);
         }
 
-        // Unlike the A() calls above, this one runs only when k.F is false.
+        // Like the A() calls above, this one runs only when k.F is false.
         if (!k.F) {
             A();
         }
