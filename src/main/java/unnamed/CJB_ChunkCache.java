@@ -11,32 +11,32 @@ public class CJB_ChunkCache {
 	private final int shift;
 	private final int size;
 	private final int mask;
-	private ack par[];
+	private ack chunks[];
 	private int count[];
 	private boolean slime[];
 	//----------------------------------------------------------------------------
-	public CJB_ChunkCache(int par1) {
-		shift = par1;
+	public CJB_ChunkCache(int bits) {
+		shift = bits;
 		size = 1<<shift;
 		mask = size - 1;
-		par = new ack[size * size];
+		chunks = new ack[size * size];
 		count = new int[size * size];
 		slime = new boolean[size * size];
 	}
 	//----------------------------------------------------------------------------
-	public ack get(xd worldObj, int par2, int par3) {
-		int index = (par2 & mask) | (par3 & mask) << shift;
+	public ack get(xd worldObj, int chunkX, int chunkZ) {
+		int index = (chunkX & mask) | (chunkZ & mask) << shift;
 		
 		// キャッシュが有効ならそのまま返す
 		do {
-			ack chunk = par[index];
+			ack chunk = chunks[index];
 			if (chunk == null) {
 				break;
 			}
-			if (((ack) (chunk)).e != worldObj) {
+			if (chunk.e != worldObj) {
 				break;
 			}
-			if (chunk.a(par2, par3) == false) {
+			if (chunk.a(chunkX, chunkZ) == false) {
 				break;
 			}
 			// Each hit spends one from the slot's count, so an entry is rebuilt once its count
@@ -45,38 +45,38 @@ public class CJB_ChunkCache {
 			if (--count[index] < 0) {
 				break;
 			}
-			return par[index];
+			return chunks[index];
 		} while (false);
 		
-		ack chunk = par[index];
+		ack chunk = chunks[index];
 		do {
-			if (worldObj.j(par2 << 4, 0, par3 << 4)) {
-				par[index] = (chunk = worldObj.d(par2, par3));
+			if (worldObj.j(chunkX << 4, 0, chunkZ << 4)) {
+				chunks[index] = (chunk = worldObj.d(chunkX, chunkZ));
 				count[index] = 128;
 				break;
 			}
 			// An ace already cached for these coordinates is reused with a fresh count.
-			if (par[index] instanceof ace) {
-				if (par[index].a(par2, par3)) {
+			if (chunks[index] instanceof ace) {
+				if (chunks[index].a(chunkX, chunkZ)) {
 					count[index] = 8;
 					break;
 				}
 			}
-			par[index] = (chunk = new ace(worldObj, par2, par3));
+			chunks[index] = (chunk = new ace(worldObj, chunkX, chunkZ));
 			count[index] = 8;
 		} while (false);
 		// This flag is recomputed on every refill. isSlimeSpawn returns the flag for whatever last
 		// filled the slot, and clear leaves these flags as they are.
-		slime[index] = worldObj.v() != 0L && ((ack) (chunk)).a(987234911L).nextInt(10) == 0;
-		return par[index];
+		slime[index] = worldObj.v() != 0L && chunk.a(987234911L).nextInt(10) == 0;
+		return chunks[index];
 	}
 	//----------------------------------------------------------------------------
-	public boolean isSlimeSpawn(int x, int y) {
-		return slime[(x & mask) | (y & mask) << shift];
+	public boolean isSlimeSpawn(int x, int z) {
+		return slime[(x & mask) | (z & mask) << shift];
 	}
 	//----------------------------------------------------------------------------
 	public void clear() {
-		Arrays.fill(par, null);
+		Arrays.fill(chunks, null);
 		Arrays.fill(count, 0);
 	}
 	//----------------------------------------------------------------------------
