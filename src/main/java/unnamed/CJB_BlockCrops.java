@@ -13,17 +13,16 @@ public class CJB_BlockCrops extends jx {
 		super(id, texture);
 	}
 	//----------------------------------------------------------------------------
-	public void a(xd world, int par2, int par3, int par4, Random random){
-		super.a(world, par2, par3, par4, random);
+	public void a(xd world, int x, int y, int z, Random random){
+		super.a(world, x, y, z, random);
 		
 		// With world.o of the block above at 9 or more, the stage gains one more step after
 		// super.a's own.
-		if (world.o(par2, par3 + 1, par4) >= 9){
-			int currentSticks = world.e(par2, par3, par4);
+		if (world.o(x, y + 1, z) >= 9){
+			int stage = world.e(x, y, z);
 			// The stage is capped at 7, and nothing is written once 7 is reached.
-			if (currentSticks < 7) {
-				currentSticks = currentSticks + 1;
-				world.f(par2, par3, par4, currentSticks);
+			if (stage < 7) {
+				world.f(x, y, z, stage + 1);
 			}
 		}
 	}

@@ -8,24 +8,24 @@ public class CJB_BlockFarmland extends ajp {
 		super(id);
 	}
 	//----------------------------------------------------------------------------
-	public void a(xd world, int par2, int par3, int par4, Random random){
-		if (!this.isWaterNearby() && !world.y(par2, par3 + 1, par4)){
-			int l = world.e(par2, par3, par4);
+	public void a(xd world, int x, int y, int z, Random random){
+		if (!this.isWaterNearby() && !world.y(x, y + 1, z)){
+			int moisture = world.e(x, y, z);
 			
 			// The value counts down by one per call. Only at 0 is the block swapped, and only when
 			// isCropsNearby is false.
-			if (l > 0){
-				world.f(par2, par3, par4, l - 1);
+			if (moisture > 0){
+				world.f(x, y, z, moisture - 1);
 			}else if (!this.isCropsNearby()){
-				world.g(par2, par3, par4, pb.v.bO);
+				world.g(x, y, z, pb.v.bO);
 			}
 		}else{
 			// Otherwise the value goes straight back to 7, where the countdown starts.
-			world.f(par2, par3, par4, 7);
+			world.f(x, y, z, 7);
 		}
 	}
 	//----------------------------------------------------------------------------
-	public void a(xd par1World, int par2, int par3, int par4, nn par5Entity, float par6){
+	public void a(xd world, int x, int y, int z, nn entity, float fallDistance){
 	}
 	//----------------------------------------------------------------------------
 	private boolean isWaterNearby(){return true;}	
