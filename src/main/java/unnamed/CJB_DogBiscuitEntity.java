@@ -18,8 +18,8 @@ public class CJB_DogBiscuitEntity extends nn {
 	private int ticksInGroundSnowball;
 	private int ticksInAirSnowball;
 	//----------------------------------------------------------------------------
-	public CJB_DogBiscuitEntity(xd word) {
-		super(word);
+	public CJB_DogBiscuitEntity(xd world) {
+		super(world);
 		xTileSnowball = -1;
 		yTileSnowball = -1;
 		zTileSnowball = -1;
@@ -51,11 +51,11 @@ public class CJB_DogBiscuitEntity extends nn {
 		ticksInAirSnowball = 0;
 		thrower = entityliving;
 		a(0.25F, 0.25F);
-		c(((nn)(entityliving)).o, ((nn)(entityliving)).p + (double)entityliving.I(), ((nn)(entityliving)).q, entityliving.u, entityliving.v);
+		c(entityliving.o, entityliving.p + entityliving.I(), entityliving.q, entityliving.u, entityliving.v);
 		// Dividing u by 180 and multiplying by 3.141593 turns degrees into radians. The start
 		// moves up to 0.16 on x and z by yaw, and 0.1 down.
 		o -= gk.b((u / 180F) * 3.141593F) * 0.16F;
-		p -= 0.10000000149011612D;
+		p -= 0.1F;
 		q -= gk.a((u / 180F) * 3.141593F) * 0.16F;
 		d(o, p, q);
 		H = 0.0F;
@@ -88,9 +88,9 @@ public class CJB_DogBiscuitEntity extends nn {
 		par1 /= f2;
 		par3 /= f2;
 		par5 /= f2;
-		par1 += U.nextGaussian() * 7.499999832361937E-003D * (double)par8;
-		par3 += U.nextGaussian() * 7.499999832361937E-003D * (double)par8;
-		par5 += U.nextGaussian() * 7.499999832361937E-003D * (double)par8;
+		par1 += U.nextGaussian() * 0.0075F * par8;
+		par3 += U.nextGaussian() * 0.0075F * par8;
+		par5 += U.nextGaussian() * 0.0075F * par8;
 		par1 *= par7;
 		par3 *= par7;
 		par5 *= par7;
@@ -163,7 +163,7 @@ public class CJB_DogBiscuitEntity extends nn {
 			List<nn> list = (List<nn>)k.b(this, y.a(r, s, t).b(1.0D, 1D, 1.0D));
 			double d = 0.0D;
 			for(int j = 0; j < list.size(); j++) {
-				nn entity1 = (nn)list.get(j);
+				nn entity1 = list.get(j);
 				// The thrower is ignored for the first 5 air ticks, so the biscuit does not hit it
 				// at launch.
 				if(!entity1.l_() || entity1 == thrower && ticksInAirSnowball < 5) {
@@ -220,10 +220,9 @@ public class CJB_DogBiscuitEntity extends nn {
 		float f2 = 0.99F;
 		float f3 = 0.03F;
 		if(H()) {
-			for(int k = 0; k < 4; k++) {
+			for(int i = 0; i < 4; i++) {
 				float f4 = 0.25F;
-				// The loop variable k hides the field k, hence this.k.
-				this.k.a("bubble", o - r * f4, p - s * f4, q - t * f4, r, s, t);
+				k.a("bubble", o - r * f4, p - s * f4, q - t * f4, r, s, t);
 			}
 			f2 = 0.8F;
 		}
