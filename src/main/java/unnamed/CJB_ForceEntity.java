@@ -9,7 +9,7 @@ public class CJB_ForceEntity extends nn
     private int zTile;
 
     private int inTile;
-    private int field_28019_h;
+    private int inData;
     private boolean dead;
 
     public boolean doesArrowBelongToPlayer;
@@ -24,7 +24,7 @@ public class CJB_ForceEntity extends nn
         yTile = -1;
         zTile = -1;
         inTile = 0;
-        field_28019_h = 0;
+        inData = 0;
         dead = false;
         doesArrowBelongToPlayer = false;
         ticksAlive = 0;
@@ -38,7 +38,7 @@ public class CJB_ForceEntity extends nn
         yTile = -1;
         zTile = -1;
         inTile = 0;
-        field_28019_h = 0;
+        inData = 0;
         dead = false;
         doesArrowBelongToPlayer = false;
         ticksAlive = 0;
@@ -54,7 +54,7 @@ public class CJB_ForceEntity extends nn
         yTile = -1;
         zTile = -1;
         inTile = 0;
-        field_28019_h = 0;
+        inData = 0;
         dead = false;
         doesArrowBelongToPlayer = false;
         ticksAlive = 0;
@@ -62,11 +62,11 @@ public class CJB_ForceEntity extends nn
         // This replaces the false set just above. It is true only for a yw owner.
         doesArrowBelongToPlayer = entityliving instanceof yw;
         a(0.5F, 0.5F);
-        c(entityliving.o, entityliving.p + (double)entityliving.I(), entityliving.q, entityliving.u, entityliving.v);
+        c(entityliving.o, entityliving.p + entityliving.I(), entityliving.q, entityliving.u, entityliving.v);
         // Angles are in degrees. Dividing by 180 and multiplying by π converts them, e.g. 90 gives
         // about 1.5708.
         o -= gk.b((u / 180F) * 3.141593F) * 0.16F;
-        p -= 0.10000000149011612D;
+        p -= 0.1F;
         q -= gk.a((u / 180F) * 3.141593F) * 0.16F;
         d(o, p, q);
         H = 0.0F;
@@ -91,9 +91,9 @@ public class CJB_ForceEntity extends nn
         d /= f2;
         d1 /= f2;
         d2 /= f2;
-        d += U.nextGaussian() * 0.0074999998323619366D * f1;
-        d1 += U.nextGaussian() * 0.0074999998323619366D * f1;
-        d2 += U.nextGaussian() * 0.0074999998323619366D * f1;
+        d += U.nextGaussian() * 0.0075F * f1;
+        d1 += U.nextGaussian() * 0.0075F * f1;
+        d2 += U.nextGaussian() * 0.0075F * f1;
         d *= f;
         d1 *= f;
         d2 *= f;
@@ -116,8 +116,6 @@ public class CJB_ForceEntity extends nn
             float f = gk.a((d * d) + (d2 * d2));
             w = u = (float)((Math.atan2(d, d2) * 180D) / 3.1415927410125732D);
             x = v = (float)((Math.atan2(d1, f) * 180D) / 3.1415927410125732D);
-            x = v;
-            w = u;
             c(o, p, q, u, v);
         }
     }
@@ -202,14 +200,11 @@ public class CJB_ForceEntity extends nn
         for(; u - w >= 180F; w += 360F) { }
         v = x + (v - x) * 0.2F;
         u = w + (u - w) * 0.2F;
-        // Each tick keeps 99% of the velocity, so ten ticks leave about 0.904 of it. f5 is 0, so s
-        // gets no extra change.
+        // Each tick keeps 99% of the velocity, so ten ticks leave about 0.904 of it.
         float f3 = 0.99F;
-        float f5 = 0.0F;
         r *= f3;
         s *= f3;
         t *= f3;
-        s -= f5;
         d(o, p, q);
 
     }
@@ -224,7 +219,7 @@ public class CJB_ForceEntity extends nn
         nbttagcompound.a("yTile", (short)yTile);
         nbttagcompound.a("zTile", (short)zTile);
         nbttagcompound.a("inTile", (byte)inTile);
-        nbttagcompound.a("inData", (byte)field_28019_h);
+        nbttagcompound.a("inData", (byte)inData);
         nbttagcompound.a("player", doesArrowBelongToPlayer);
     }
 
@@ -239,7 +234,7 @@ public class CJB_ForceEntity extends nn
         // The 0xff mask restores 0 to 255 from the signed byte, e.g. a stored -56 reads back as
         // 200.
         inTile = nbttagcompound.d("inTile") & 0xff;
-        field_28019_h = nbttagcompound.d("inData") & 0xff;
+        inData = nbttagcompound.d("inData") & 0xff;
         doesArrowBelongToPlayer = nbttagcompound.o("player");
     }
 
