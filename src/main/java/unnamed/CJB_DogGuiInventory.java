@@ -1,11 +1,12 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class CJB_DogGuiInventory extends gb {
 	//----------------------------------------------------------------------------
-	private float xSize_lo;
-	private float ySize_lo;
+	private float mouseX;
+	private float mouseY;
 	private CJB_DogEntity dogentity;
 	//----------------------------------------------------------------------------
 	public CJB_DogGuiInventory(aak par1InventoryPlayer, CJB_DogInventory par2IInventory, final CJB_DogEntity dogEntity) {
@@ -21,8 +22,8 @@ public class CJB_DogGuiInventory extends gb {
 	public void a(int par1, int par2, float par3) {
 		super.a(par1, par2, par3);
 		// These are kept for a(float, int, int), which turns the drawn dog toward this point.
-		xSize_lo = par1;
-		ySize_lo = par2;
+		mouseX = par1;
+		mouseY = par2;
 	}
 	//----------------------------------------------------------------------------
 	public boolean b() {
@@ -36,8 +37,8 @@ public class CJB_DogGuiInventory extends gb {
 		int l = e;
 		int i1 = this.f;
 		b((q - b) / 2, (r - c) / 2, 0, 0, b, c);
-		GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-		GL11.glEnable(2903 /*GL_COLOR_MATERIAL*/);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+		GL11.glEnable(GL11.GL_COLOR_MATERIAL);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(l + 145, i1 + 70, 20F);
 		float f1 = 45F;
@@ -50,10 +51,10 @@ public class CJB_DogGuiInventory extends gb {
 		float f2 = dogentity.bd;
 		float f3 = dogentity.u;
 		float f4 = dogentity.v;
-		float f5 = (float)(l + 145) - xSize_lo;
+		float f5 = (l + 145) - mouseX;
 		// For example, a pointer 40 left of l + 145 gives f5 of 40. Then u becomes atan(1) times
 		// 40, about 31.4, and bd becomes about 15.7.
-		float f6 = ((float)((i1 + 90) - 50) - ySize_lo) / 5.0F;
+		float f6 = ((i1 + 90) - 50 - mouseY) / 5.0F;
 		GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
 		tf.b();
 		GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
@@ -70,7 +71,7 @@ public class CJB_DogGuiInventory extends gb {
 		dogentity.v = f4;
 		GL11.glPopMatrix();
 		tf.a();
-		GL11.glDisable(32826 /*GL_RESCALE_NORMAL_EXT*/);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 	}
 	//----------------------------------------------------------------------------
 }
