@@ -100,10 +100,8 @@ public class CJB_DogModel extends ho {
 		dogRightEarTop.b(f4);
 		dogLeftEarTop.b(f4);
 		dogCollar.j = tamed;
-		float f5 = 1.0F;
-		// color must be a valid row of CollarColorTable with at least three entries. An f5 of 1
-		// leaves the values unchanged.
-		GL11.glColor3f(f5 * CJB_DogEntity.CollarColorTable[color][0], f5 * CJB_DogEntity.CollarColorTable[color][1], f5 * CJB_DogEntity.CollarColorTable[color][2]);
+		// color must be a valid row of CollarColorTable with at least three entries.
+		GL11.glColor3f(CJB_DogEntity.CollarColorTable[color][0], CJB_DogEntity.CollarColorTable[color][1], CJB_DogEntity.CollarColorTable[color][2]);
 		dogCollar.a(f4);
 		// This resets the tint to the last brightness, so the collar color does not carry into
 		// later drawing.
