@@ -5,8 +5,8 @@ class CJB_DogSlotArmor extends yu
 {
 	//... and a flag for which number of it is
 	final int armorType;
-	//Inventory related:
-	final CJB_DogContainer inventory;
+	//The dog's container:
+	final CJB_DogContainer container;
 	
 	/**
 	 * armorType is always 1 here, so this slot accepts only ql items whose a equals 1.
@@ -14,7 +14,7 @@ class CJB_DogSlotArmor extends yu
 	CJB_DogSlotArmor(CJB_DogContainer containerdog, io iinventory, int i, int j, int k)
 	{
 		super(iinventory, i, j, k);
-		inventory = containerdog;
+		container = containerdog;
 		armorType = 1;
 	}
 

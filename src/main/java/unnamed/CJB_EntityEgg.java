@@ -42,13 +42,13 @@ public class CJB_EntityEgg extends av {
         if (par1MovingObjectPosition.a == aat.a) {
             // Chance is 1 in 8. Four spawn only on a further 1 in 32, so 1 in 256 overall.
             if (!k.F && U.nextInt(8) == 0) {
-                byte byte0 = 1;
+                byte count = 1;
 
                 if (U.nextInt(32) == 0) {
-                    byte0 = 4;
+                    count = 4;
                 }
 
-                for (int j = 0; j < byte0; j++) {
+                for (int j = 0; j < count; j++) {
                     rd entitychicken = new rd(k);
                     entitychicken.d(-24000);
                     entitychicken.c(o, p, q, u, 0.0F);
