@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J1-J3: the blocks mod_cjb swaps in, ticked as the world ticks them. */
+/** The blocks mod_cjb swaps in, ticked as the world ticks them. */
 public class BlocksTest {
 	private xd world;
 	private final Random random = new Random(1);

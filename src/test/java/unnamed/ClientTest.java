@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J7-J11: what mod_cjb installs in the client, the HUD overlays, and the chunk cache under the minimap. */
+/** What mod_cjb installs in the client, the HUD overlays, and the chunk cache under the minimap. */
 public class ClientTest {
 	private Minecraft mc;
 

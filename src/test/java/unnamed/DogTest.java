@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J12: the dog that mod_cjb_items registers and spawns, its screen and its model. */
+/** The dog that mod_cjb_items registers and spawns, its screen and its model. */
 public class DogTest {
 	private Minecraft mc;
 	private CJB_DogEntity dog;

@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J4-J6: what mod_cjb_items' items throw, thrown by the player as the game does. */
+/** What mod_cjb_items' items throw, thrown by the player as the game does. */
 public class ThrownTest {
 	private static final wu EVERYWHERE = new wu(-100, 0, -100, 100, 128, 100);
 	private Minecraft mc;
